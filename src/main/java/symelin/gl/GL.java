@@ -1,0 +1,7 @@
+package symelin.gl;
+
+/**
+ * The OpenGL context that getContext() returns.
+ */
+public interface GL {
+}
