@@ -181,7 +181,7 @@ public interface GL3 extends GL2 {
     static final int GL_GEOMETRY_INPUT_TYPE = 36315;//0x8DDB
     static final int GL_GEOMETRY_VERTICES_OUT = 36314;//0x8DDA
     
-    static final int GL_INVALID_INDEX = 0xFFFFFF;
+    static final int GL_INVALID_INDEX = 0xFFFFFFFF;
     
     //TF
     static final int GL_TRANSFORM_FEEDBACK_BUFFER = 35982;//0x8C8E

@@ -263,7 +263,7 @@ public interface GL4 extends GL3 {
     int GL_MAX_TESS_CONTROL_INPUT_COMPONENTS = 0x886C;
     int GL_SAMPLER_CUBE_MAP_ARRAY = 0x900C;
     int GL_QUERY_TARGET = 0x82EA;
-    int GL_ALL_BARRIER_BITS = 0xFFFFFF;
+    int GL_ALL_BARRIER_BITS = 0xFFFFFFFF;
     int GL_TEXTURE_FETCH_BARRIER_BIT = 0x8;
     /**
      * Mirrors the coordinate once around 0 and then clamps to the edge. A coordinate of -0.3
@@ -698,7 +698,7 @@ public interface GL4 extends GL3 {
     int GL_QUERY_WAIT_INVERTED = 0x8E17;
     int GL_MAX_TESS_CONTROL_TOTAL_OUTPUT_COMPONENTS = 0x8E85;
     int GL_READ_PIXELS = 0x828C;
-    int GL_ALL_SHADER_BITS = 0xFFFFFF;
+    int GL_ALL_SHADER_BITS = 0xFFFFFFFF;
     int GL_QUERY_BY_REGION_WAIT_INVERTED = 0x8E19;
     int GL_LOW_INT = 0x8DF3;
     int GL_ARRAY_SIZE = 0x92FB;
