@@ -674,7 +674,7 @@ public interface GL1 {
 	public static int GL_LIST_BIT = 0x20000;
 	public static int GL_SCISSOR_BIT = 0x80000;
 	public static int GL_ALL_ATTRIB_BITS = 0xFFFFF;
-	public static int GL_MULTISAMPLE_BIT = 0x0;
+	public static int GL_MULTISAMPLE_BIT = 0x20000000;
 
 	public static int GL_FRONT_LEFT = 0x400;
 	public static int GL_FRONT_RIGHT = 0x401;

@@ -25,6 +25,7 @@ public class EnumValuesTest {
             assertEquals(faces[i], GL4.GL_TEXTURE_CUBE_MAP_POSITIVE_X + i);
         }
         assertEquals(GL4.GL_STATIC_READ, GL4.GL_STATIC_DRAW + 1);
+        assertEquals(0x20080000, GL4.GL_MULTISAMPLE_BIT | GL4.GL_SCISSOR_BIT);
     }
 
     @Test
