@@ -214,7 +214,7 @@ public interface GL1 {
 	 */
 	public static int GL_CLIENT_PIXEL_STORE_BIT = 0x1;
 	public static int GL_CLIENT_VERTEX_ARRAY_BIT = 0x2;
-	public static int GL_CLIENT_ALL_ATTRIB_BITS = 0xFFFFFF;
+	public static int GL_CLIENT_ALL_ATTRIB_BITS = 0xFFFFFFFF;
 
 	public static int GL_FRONT = 0x404;
 	public static int GL_BACK = 0x405;
@@ -673,7 +673,7 @@ public interface GL1 {
 	public static int GL_EVAL_BIT = 0x10000;
 	public static int GL_LIST_BIT = 0x20000;
 	public static int GL_SCISSOR_BIT = 0x80000;
-	public static int GL_ALL_ATTRIB_BITS = 0xFFFFF;
+	public static int GL_ALL_ATTRIB_BITS = 0xFFFFFFFF;
 	public static int GL_MULTISAMPLE_BIT = 0x20000000;
 
 	public static int GL_FRONT_LEFT = 0x400;

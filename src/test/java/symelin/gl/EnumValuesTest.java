@@ -26,6 +26,8 @@ public class EnumValuesTest {
         }
         assertEquals(GL4.GL_STATIC_READ, GL4.GL_STATIC_DRAW + 1);
         assertEquals(0x20080000, GL4.GL_MULTISAMPLE_BIT | GL4.GL_SCISSOR_BIT);
+        assertEquals(-1, GL4.GL_ALL_ATTRIB_BITS);
+        assertEquals(-1, GL4.GL_CLIENT_ALL_ATTRIB_BITS);
     }
 
     @Test
