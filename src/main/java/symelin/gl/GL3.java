@@ -529,16 +529,16 @@ public interface GL3 extends GL2 {
     public void glEnablei(int target, int index);
 
     /**
-     * The parameter is named after a constant but takes any framebuffer target, including
+     * target takes any framebuffer target, including
      * GL_READ_FRAMEBUFFER and GL_DRAW_FRAMEBUFFER. GL_FRAMEBUFFER binds both.
      */
-    public void glBindFramebuffer(int GL_FRAMEBUFFER, int framebuffer);
+    public void glBindFramebuffer(int target, int framebuffer);
 
     /**
-     * The parameter is named after a constant but takes any mipmappable texture target. Level 0
+     * target takes any mipmappable texture target. Level 0
      * must already hold data.
      */
-    public void glGenerateMipmap(int GL_TEXTURE_2D_ARRAY);
+    public void glGenerateMipmap(int target);
 
     /**
      * Returns one new name. Core profiles need a vertex array bound before attribute setup or
@@ -546,7 +546,7 @@ public interface GL3 extends GL2 {
      */
     public int glGenVertexArrays();
 
-    public void glGetBufferParameter(int array_buffer, int i, LongBuffer params);
+    public void glGetBufferParameter(int target, int pname, LongBuffer params);
 
     /**
      * id names an occlusion query. mode (GL_QUERY_WAIT, GL_QUERY_NO_WAIT and the by-region forms)
